@@ -46,8 +46,8 @@ public class MtTest {
 
         assertSame(activity, mt.m_this);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertSame(Cocos2dxGLSurfaceView.getInstance(), content.getChildAt(0));
         Object view = content.getChildAt(0);
+        assertSame(Cocos2dxGLSurfaceView.getInstance(), view);
         assertEquals(List.of("init " + activity, "setGLSurfaceView " + Cocos2dxGLSurfaceView.class.getName()
                 + "@" + Integer.toHexString(view.hashCode()), "onResume"), pluginCalls());
     }

@@ -38,7 +38,7 @@ public class VideoActivity extends Activity{
 
 	        sContext.getPackageResourcePath();
 
-	        VideoView videoView =(VideoView)this.findViewById(R.id.VideoView01);   
+	        VideoView videoView = findViewById(R.id.VideoView01);   
 		    videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName()  + "/" + R.raw.mt));
 
 	        videoView.requestFocus();    

@@ -31,14 +31,14 @@ public class VideoTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static ShadowVideoView play(VideoActivity activity) {
+    private static ShadowVideoView videoViewOf(VideoActivity activity) {
         return shadowOf((VideoView) activity.findViewById(R.id.VideoView01));
     }
 
     @Test
     public void videoActivityPlaysMtFullScreenInLandscape() {
         VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        ShadowVideoView player = play(activity);
+        ShadowVideoView player = videoViewOf(activity);
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         int flags = activity.getWindow().getAttributes().flags;
@@ -51,11 +51,11 @@ public class VideoTest {
     @Test
     public void videoActivityFinishesWhenVideoCompletesOrFails() {
         VideoActivity done = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        play(done).getOnCompletionListener().onCompletion(null);
+        videoViewOf(done).getOnCompletionListener().onCompletion(null);
         assertTrue(done.isFinishing());
 
         VideoActivity failed = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        play(failed).getOnErrorListener().onError(null, 1, 0);
+        videoViewOf(failed).getOnErrorListener().onError(null, 1, 0);
         assertTrue(failed.isFinishing());
     }
 }
